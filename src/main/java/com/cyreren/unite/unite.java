@@ -125,18 +125,17 @@ public class unite extends AndroidNonvisibleComponent implements Component {
     }
 
     /**
-     * initialize; test mode is taken from the TestMode property
+     * initialize
      *
      * @param id        = GameID
-     * @param TestModes = unused
+     * @param TestModes = whether the SDK serves test ads
      */
     @SimpleFunction(description = "Initialize ad")
     public void Initialize(String id, boolean TestModes) {
         // Banner events reach this component only through this listener. Initialize must run
         // before LoadBanner, or OnBannerAdLoaded never fires and the banner is never placed.
         UnityBanners.setBannerListener(myBannerListener);
-        // The TestMode property is read once here, so it must be set before this call.
-        UnityAds.initialize(activity, id, myAdsListener, testMode);
+        UnityAds.initialize(activity, id, myAdsListener, TestModes);
     }
 
     /**
@@ -281,7 +280,7 @@ public class unite extends AndroidNonvisibleComponent implements Component {
 
     @SimpleEvent(description = "on error")
     public void OnUnityAdError(String yesorNull) {
-        // Receives either a zone id or an SDK message, depending on the caller.
+        // Receives the SDK's message.
         EventDispatcher.dispatchEvent(this, "OnUnityAdError", yesorNull);
     }
 
@@ -317,9 +316,7 @@ public class unite extends AndroidNonvisibleComponent implements Component {
             } else if (finishState.equals(UnityAds.FinishState.SKIPPED)) {
                 OnUnityAdsSkipped(zoneId);
             } else if (finishState.equals(UnityAds.FinishState.ERROR)) {
-                // In this path OnUnityAdError receives the zone id. From onUnityAdsError it
-                // receives the SDK message instead, and the error kind is dropped.
-                OnUnityAdError(zoneId);
+                OnUnityVideoAdError(zoneId);
             }
         }
 

@@ -964,8 +964,8 @@ public class Screen1 extends Form implements Runnable {
    /**
     * If Network1 reports a connection, Web1 is pointed at g$Url and a Get is issued, and GotText
     * later stores the ids. Otherwise an empty string is stored under each of the five ad keys and
-    * the clock is enabled if it is off. Both paths then set TimerAlwaysFires and TimerEnabled to
-    * false.
+    * the clock is enabled if it is off. Both paths then set TimerAlwaysFires to false and
+    * TimerEnabled to true, so the clock's Timer goes on to Screen2.
     */
    public Object Screen1$Initialize() throws Throwable {
       runtime.setThisForm();
@@ -987,9 +987,9 @@ public class Screen1 extends Form implements Runnable {
          }
       }
 
-      // These two settings apply on both paths, after the offline branch's enable.
+      // These two settings apply on both paths, and leave the clock on.
       runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresName, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledName, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledName, Boolean.TRUE, booleanType);
    }
 
    /**

@@ -1,0 +1,27 @@
+// Stand-in for the Unity Ads SDK 3.x (an ad service): no banner loads but at a test's own call.
+package com.unity3d.services.banners;
+
+import android.app.Activity;
+import android.view.View;
+
+public class UnityBanners {
+   private static IUnityBannerListener listener;
+   private static Activity activity;
+   private static String placementId;
+
+   public static void setBannerListener(IUnityBannerListener bannerListener) {
+      listener = bannerListener;
+   }
+
+   public static void loadBanner(Activity bannerActivity, String bannerPlacementId) {
+      activity = bannerActivity;
+      placementId = bannerPlacementId;
+   }
+
+   /** The ad network fills the banner asked for last; only a test calls this. Returns the banner's view. */
+   public static View fillBanner() {
+      View banner = new View(activity);
+      listener.onUnityBannerLoaded(placementId, banner);
+      return banner;
+   }
+}
