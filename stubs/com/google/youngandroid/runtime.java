@@ -117,8 +117,14 @@ public class runtime extends ModuleBody implements Runnable {
       return value == null ? "*nothing*" : value.toString();
    }
 
-   /** Turns what a component gives into a YAIL value: whole numbers become exact integers. */
+   /**
+    * Turns what a component gives into a YAIL value: whole numbers become exact integers, and
+    * booleans the canonical #t and #f that the blocks compare against by identity.
+    */
    public static Object sanitizeComponentData(Object value) {
+      if (value instanceof Boolean) {
+         return Boolean.valueOf((Boolean) value);
+      }
       if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
          return IntNum.make(((Number) value).longValue());
       }

@@ -2,21 +2,31 @@ package io.zaldatec.shivftp13.FridayFunkinGame;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Network;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.Web;
 import com.sun.net.httpserver.HttpServer;
+import java.net.ServerSocket;
+import org.json.JSONException;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+   static final String PAGE = "<p>A1I ca-app-pub-1/2 A2I A1B  banner-7 A2B U1G 4242 U2G F1B fb_b F2B F1I\tfb_i F2I</p>";
+   private static final String[] KEYS = {"ad", "banner", "UnityGameId", "FBbanner", "FBins"};
    private HttpServer server;
 
    @After
@@ -28,25 +38,79 @@ public class Screen1Test {
 
    @Test
    public void launcherStartsScreen1WithItsComponentsAndRaisesInitialize() throws Exception {
-      server = Screens.serve("A1I ad A2I");
-      Activity activity = Screens.launch();
+      server = Screens.serve(PAGE);
+      Screen1 screen = (Screen1) Screens.launch();
 
-      assertTrue(activity instanceof Screen1);
-      Screen1 screen = (Screen1) activity;
       assertTrue(screen.Tiny_DB1 instanceof TinyDB);
       assertTrue(screen.Web1 instanceof Web);
       assertTrue(screen.Clock1 instanceof Clock);
       assertTrue(screen.Network1 instanceof Network);
-      // Initialize ran: online, it asked Web1 for the page, and turned the clock on.
+      // $define leaves Clock1 off; Screen1$Initialize turns it on.
       assertTrue(screen.Clock1.TimerEnabled());
-      assertTrue(Screens.idleUntil(() -> "ad".equals(value(screen, "ad")), 5000));
-      assertNotNull(screen);
    }
 
-   private static Object value(Screen1 screen, String tag) {
+   @Test
+   public void servedPageStoresTheFiveTrimmedIdsAndGoesOnToScreen2() throws Exception {
+      server = Screens.serve(PAGE);
+      Screen1 screen = (Screen1) Screens.launch();
+
+      assertTrue(Screens.idleUntil(() -> "fb_i".equals(value(screen, "FBins")), 5000));
+      assertEquals("ca-app-pub-1/2", value(screen, "ad"));
+      assertEquals("banner-7", value(screen, "banner"));
+      assertEquals("4242", value(screen, "UnityGameId"));
+      assertEquals("fb_b", value(screen, "FBbanner"));
+      assertNull(Screens.opened(screen));
+      Screens.idleFor(1000);
+      assertEquals(Screen2.class.getName(), Screens.opened(screen).getComponent().getClassName());
+      assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void offlineStoresEmptyIdsAndStillGoesOnToScreen2() throws Exception {
+      ConnectivityManager connectivity =
+            (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+      shadowOf(connectivity).setActiveNetworkInfo(null);
+      Screen1 screen = (Screen1) Screens.launch();
+
+      for (String key : KEYS) {
+         assertEquals(key, "", value(screen, key));
+      }
+      Screens.idleFor(1000);
+      assertEquals(Screen2.class.getName(), Screens.opened(screen).getComponent().getClassName());
+      assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void getThatCannotConnectShowsNoAlertAndStillGoesOnToScreen2() throws Exception {
+      int closedPort;
+      try (ServerSocket socket = new ServerSocket(0)) {
+         closedPort = socket.getLocalPort();
+      }
+      System.setProperty(Web.ORIGIN_PROPERTY, "http://127.0.0.1:" + closedPort);
+      Screen1 screen = (Screen1) Screens.launch();
+
+      Screens.idleUntil(() -> false, 1000);
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+      Screens.idleFor(1000);
+      assertEquals(Screen2.class.getName(), Screens.opened(screen).getComponent().getClassName());
+   }
+
+   @Test
+   public void pageWithoutAMarkerShowsTheRuntimeErrorAlert() throws Exception {
+      server = Screens.serve(PAGE.replace("A2B", ""));
+      Screens.launch();
+
+      assertTrue(Screens.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 5000));
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Invalid text operation", shadowOf(alert).getTitle().toString());
+      assertNotNull(shadowOf(alert).getMessage());
+      assertTrue(shadowOf(alert).getMessage().toString().startsWith("Segment"));
+   }
+
+   static Object value(Screen1 screen, String tag) {
       try {
          return screen.Tiny_DB1.GetValue(tag, null);
-      } catch (org.json.JSONException e) {
+      } catch (JSONException e) {
          throw new AssertionError(e);
       }
    }
