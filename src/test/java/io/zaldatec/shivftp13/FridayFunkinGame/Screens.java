@@ -45,6 +45,12 @@ final class Screens {
       }
    }
 
+   /** Opens the screen of the app named screenName, as Form.switchForm names it. */
+   static Activity open(String screenName) {
+      return open(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+            Screens.class.getPackage().getName() + "." + screenName));
+   }
+
    /** The screen that the activity has asked to open, or null. */
    static Intent opened(Activity activity) {
       return shadowOf(activity).getNextStartedActivity();
