@@ -2,14 +2,12 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
    public final ModuleBody module;
    public final int selector;
    private final Object name;
    private final int numArgs;
-   private final HashMap<String, Object> properties = new HashMap<>();
 
    /** numArgs packs the least argument count in its low 12 bits and the most above them; below 0, any. */
    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -19,8 +17,8 @@ public class ModuleMethod extends Procedure {
       this.numArgs = numArgs;
    }
 
+   /** Properties such as a source location serve the live REPL's reports only. */
    public void setProperty(String key, Object value) {
-      properties.put(key, value);
    }
 
    @Override

@@ -56,12 +56,4 @@ public class LList {
       return values.toArray();
    }
 
-   @Override
-   public String toString() {
-      StringBuilder text = new StringBuilder("(");
-      for (Object value : toArray(this)) {
-         text.append(text.length() > 1 ? " " : "").append(value);
-      }
-      return text.append(')').toString();
-   }
 }
