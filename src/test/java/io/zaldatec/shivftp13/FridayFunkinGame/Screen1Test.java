@@ -3,18 +3,20 @@ package io.zaldatec.shivftp13.FridayFunkinGame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
-import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.Network;
-import com.google.appinventor.components.runtime.TinyDB;
+import android.net.NetworkInfo;
 import com.google.appinventor.components.runtime.Web;
 import com.sun.net.httpserver.HttpServer;
+import gnu.kawa.reflect.SlotGet;
 import java.net.ServerSocket;
+import kawa.lib.misc;
 import org.json.JSONException;
 import org.junit.After;
 import org.junit.Test;
@@ -37,14 +39,13 @@ public class Screen1Test {
    }
 
    @Test
-   public void launcherStartsScreen1WithItsComponentsAndRaisesInitialize() throws Exception {
+   public void launcherStartsScreen1WithItsComponentsAndRaisesInitialize() throws Throwable {
       server = Screens.serve(PAGE);
       Screen1 screen = (Screen1) Screens.launch();
 
-      assertTrue(screen.Tiny_DB1 instanceof TinyDB);
-      assertTrue(screen.Web1 instanceof Web);
-      assertTrue(screen.Clock1 instanceof Clock);
-      assertTrue(screen.Network1 instanceof Network);
+      for (String name : new String[]{"Tiny_DB1", "Web1", "Clock1", "Network1"}) {
+         assertSame(name, SlotGet.field.apply2(screen, name), screen.lookupInFormEnvironment(misc.string$To$Symbol(name)));
+      }
       // $define leaves Clock1 off; Screen1$Initialize turns it on.
       assertTrue(screen.Clock1.TimerEnabled());
    }
@@ -78,6 +79,21 @@ public class Screen1Test {
       Screens.idleFor(1000);
       assertEquals(Screen2.class.getName(), Screens.opened(screen).getComponent().getClassName());
       assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void connectivityComingBackGetsThePageAgain() throws Exception {
+      server = Screens.serve(PAGE);
+      ConnectivityManager connectivity =
+            (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+      NetworkInfo network = connectivity.getActiveNetworkInfo();
+      shadowOf(connectivity).setActiveNetworkInfo(null);
+      Screen1 screen = (Screen1) Screens.launch();
+      assertEquals("", value(screen, "ad"));
+
+      shadowOf(connectivity).setActiveNetworkInfo(network);
+      RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+      assertTrue(Screens.idleUntil(() -> "ca-app-pub-1/2".equals(value(screen, "ad")), 5000));
    }
 
    @Test
