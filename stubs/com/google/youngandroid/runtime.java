@@ -140,48 +140,41 @@ public class runtime extends ModuleBody implements Runnable {
 
    /** Applies a primitive to its arguments, each coerced to the type that the call site lists. */
    public static Object callYailPrimitive(Object primitive, Object args, Object types, Object codeBlocksName) {
-      Object[] values = LList.toArray(args);
-      Object[] coerced = coerceArgs(values, LList.toArray(types));
-      if (coerced == null) {
-         signalRuntimeError("The operation " + codeBlocksName + " cannot accept the arguments: "
-               + argumentList(values), "Bad arguments to " + codeBlocksName);
-      }
-      return apply((Procedure) primitive, coerced);
+      return apply((Procedure) primitive, coerceArgs(LList.toArray(args), LList.toArray(types), codeBlocksName));
    }
 
    /** Calls a method of the component named by componentName, each argument coerced to its listed type. */
    public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) {
-      Object component = lookupInCurrentFormEnvironment((Symbol) componentName);
-      Object[] values = LList.toArray(args);
-      Object[] coerced = coerceArgs(values, LList.toArray(types));
-      if (coerced == null) {
-         signalRuntimeError("The operation " + methodName + " cannot accept the arguments: "
-               + argumentList(values), "Bad arguments to " + methodName);
-      }
-      return invoke(component, methodName.toString(), coerced);
+      Object[] coerced = coerceArgs(LList.toArray(args), LList.toArray(types), methodName);
+      return invoke(component(componentName), methodName.toString(), coerced);
    }
 
    public static Object setAndCoerceProperty$Ex(Object component, Object propertyName, Object value, Object type) {
-      Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
       Object coerced = coerce(value, type);
       if (coerced == NOT_COERCIBLE) {
          signalRuntimeError("Property setter was expecting a " + type + " but got " + getDisplayRepresentation(value)
                + " for " + propertyName, "Bad value for property " + propertyName);
       }
-      return invoke(target, propertyName.toString(), new Object[]{coerced});
+      return invoke(component(component), propertyName.toString(), new Object[]{coerced});
    }
 
    public static Object getProperty$1(Object component, Object propertyName) {
-      Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
-      return invoke(target, propertyName.toString(), new Object[0]);
+      return invoke(component(component), propertyName.toString(), new Object[0]);
    }
 
-   private static Object[] coerceArgs(Object[] values, Object[] types) {
+   /** The component itself, or the one that the current form binds to that name. */
+   private static Object component(Object componentOrName) {
+      return componentOrName instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) componentOrName) : componentOrName;
+   }
+
+   /** Coerces each argument to its listed type, or signals that the operation cannot take them. */
+   private static Object[] coerceArgs(Object[] values, Object[] types, Object operation) {
       Object[] coerced = new Object[values.length];
       for (int i = 0; i < values.length; i++) {
          coerced[i] = coerce(values[i], i < types.length ? types[i] : "any");
          if (coerced[i] == NOT_COERCIBLE) {
-            return null;
+            signalRuntimeError("The operation " + operation + " cannot accept the arguments: "
+                  + argumentList(values), "Bad arguments to " + operation);
          }
       }
       return coerced;
