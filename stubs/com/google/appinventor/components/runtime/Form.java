@@ -5,9 +5,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -116,8 +119,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
    public void AppName(String appName) {
    }
 
-   /** Pictures are names only: no file is loaded. */
+   /** Shows the picture, an asset of the app, behind the screen's components. */
    public void BackgroundImage(String picture) {
+      try (InputStream in = getAssets().open(picture)) {
+         content.setBackground(Drawable.createFromStream(in, picture));
+      } catch (IOException e) {
+         content.setBackground(null);
+      }
    }
 
    public void Icon(String picture) {

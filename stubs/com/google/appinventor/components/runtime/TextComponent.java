@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 public abstract class TextComponent extends AndroidViewComponent {
    protected final TextView textView;
-   /** Fonts are names only: no file is loaded. */
-   private String fontTypeface = "";
+   private Typeface typeface;
+   private int style = Typeface.NORMAL;
 
    protected TextComponent(ComponentContainer container, TextView textView) {
       super(container, textView);
@@ -27,14 +27,17 @@ public abstract class TextComponent extends AndroidViewComponent {
    }
 
    public void FontBold(boolean bold) {
-      textView.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+      style = bold ? Typeface.BOLD : Typeface.NORMAL;
+      textView.setTypeface(typeface, style);
    }
 
    public void FontSize(float size) {
       textView.setTextSize(size);
    }
 
+   /** Sets the font from that asset of the app, keeping the style that FontBold set. */
    public void FontTypefaceImport(String fontName) {
-      fontTypeface = fontName;
+      typeface = Typeface.createFromAsset(textView.getContext().getAssets(), fontName);
+      textView.setTypeface(typeface, style);
    }
 }

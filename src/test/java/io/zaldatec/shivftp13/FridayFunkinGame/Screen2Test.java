@@ -37,6 +37,8 @@ public class Screen2Test {
       assertEquals(Arrays.asList("START GAME", "Privacy Policy"), Screens.texts(screen));
       TextView button = (TextView) screen.Button1.getView();
       assertEquals(Typeface.BOLD, button.getTypeface().getStyle());
+      assertEquals(Typeface.create(Typeface.createFromAsset(screen.getAssets(), "Spartan-SemiBold.ttf"), Typeface.BOLD),
+            button.getTypeface());
       assertEquals(20f, button.getTextSize(), 0.01f);
       assertEquals(0xFF9C27B0, button.getCurrentTextColor());
       assertEquals(View.GONE, screen.AdMobBannerAd_Horizontal.getView().getVisibility());

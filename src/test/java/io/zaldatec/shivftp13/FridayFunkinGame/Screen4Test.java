@@ -2,9 +2,11 @@ package io.zaldatec.shivftp13.FridayFunkinGame;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
+import android.widget.ImageView;
 import com.didindia.bookEF.BookEF;
 import gnu.math.IntNum;
 import kawa.lib.misc;
@@ -30,6 +32,7 @@ public class Screen4Test {
          Screens.idleFor(100);
          assertTrue(screen.MainImage.Picture(), screen.MainImage.Picture().matches("I([1-9]|1[0-9]|2[0-6])\\.jpg"));
       }
+      assertNotNull(((ImageView) screen.MainImage.getView()).getDrawable());
    }
 
    @Test
