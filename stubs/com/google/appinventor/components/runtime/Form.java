@@ -121,10 +121,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
    /** Shows the picture, an asset of the app, behind the screen's components. */
    public void BackgroundImage(String picture) {
+      content.setBackground(assetDrawable(picture));
+   }
+
+   /** The picture of that asset of the app, or null where no file has that name. */
+   public Drawable assetDrawable(String picture) {
       try (InputStream in = getAssets().open(picture)) {
-         content.setBackground(Drawable.createFromStream(in, picture));
+         return Drawable.createFromStream(in, picture);
       } catch (IOException e) {
-         content.setBackground(null);
+         return null;
       }
    }
 
