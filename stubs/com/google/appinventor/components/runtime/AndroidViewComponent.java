@@ -16,6 +16,7 @@ public abstract class AndroidViewComponent implements Component {
       this.container = container;
       this.view = view;
       container.$add(this);
+      layout();
    }
 
    public View getView() {
@@ -33,12 +34,21 @@ public abstract class AndroidViewComponent implements Component {
 
    public void Width(int width) {
       this.width = width;
-      view.setLayoutParams(new LinearLayout.LayoutParams(pixels(width, false), pixels(height, true)));
+      layout();
    }
 
    public void Height(int height) {
       this.height = height;
-      view.setLayoutParams(new LinearLayout.LayoutParams(pixels(width, false), pixels(height, true)));
+      layout();
+   }
+
+   /** Fill parent along the container's direction shares the room left alike (size 0, weight 1). */
+   private void layout() {
+      int direction = view.getParent() instanceof LinearLayout ? ((LinearLayout) view.getParent()).getOrientation() : -1;
+      boolean shareWidth = direction == LinearLayout.HORIZONTAL && width == -2;
+      boolean shareHeight = direction == LinearLayout.VERTICAL && height == -2;
+      view.setLayoutParams(new LinearLayout.LayoutParams(shareWidth ? 0 : pixels(width, false),
+            shareHeight ? 0 : pixels(height, true), shareWidth || shareHeight ? 1 : 0));
    }
 
    /** App Inventor sizes: -1 automatic, -2 fill parent, -1000 - p for p percent of the screen, else dp. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
@@ -43,6 +44,7 @@ public class Screen2Test {
       assertEquals(0xFF9C27B0, button.getCurrentTextColor());
       assertEquals(View.GONE, screen.AdMobBannerAd_Horizontal.getView().getVisibility());
       assertEquals(View.GONE, screen.FBBannerAd_Horizontal.getView().getVisibility());
+      assertTrue(screen.PrivacyPolicy_Label.getView().getGlobalVisibleRect(new Rect()));
    }
 
    @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 import com.didindia.bookEF.BookEF;
@@ -33,6 +34,7 @@ public class Screen4Test {
          assertTrue(screen.MainImage.Picture(), screen.MainImage.Picture().matches("I([1-9]|1[0-9]|2[0-6])\\.jpg"));
       }
       assertNotNull(((ImageView) screen.MainImage.getView()).getDrawable());
+      assertTrue(screen.Card_View4.getView().getGlobalVisibleRect(new Rect()));
    }
 
    @Test
