@@ -8,6 +8,7 @@ public class UnityBanners {
    private static IUnityBannerListener listener;
    private static Activity activity;
    private static String placementId;
+   private static View banner;
 
    public static void setBannerListener(IUnityBannerListener bannerListener) {
       listener = bannerListener;
@@ -18,9 +19,14 @@ public class UnityBanners {
       placementId = bannerPlacementId;
    }
 
-   /** The ad network fills the banner asked for last; only a test calls this. Returns the banner's view. */
+   /**
+    * The ad network fills the banner asked for last; only a test calls this. Returns the banner's
+    * view: one view for each activity, which each later fill delivers again.
+    */
    public static View fillBanner() {
-      View banner = new View(activity);
+      if (banner == null || banner.getContext() != activity) {
+         banner = new View(activity);
+      }
       listener.onUnityBannerLoaded(placementId, banner);
       return banner;
    }

@@ -336,10 +336,11 @@ public class unite extends AndroidNonvisibleComponent implements Component {
             // The banner is placed only here, inside the arrangement passed to the most recent
             // LoadBanner call, as its last child.
             ViewGroup parentViewGroup = (ViewGroup) Harrangment.getView();
-            // Removing first means a reload that delivers the same view to this arrangement does
-            // not hit addView's "already has a parent" error; removeView does nothing when the
-            // view is not a child.
-            parentViewGroup.removeView(view);
+            // A reload delivers the same view: it leaves the arrangement it was placed in before,
+            // this one or another, so addView does not hit its "already has a parent" error.
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             parentViewGroup.addView(view);
         }
 

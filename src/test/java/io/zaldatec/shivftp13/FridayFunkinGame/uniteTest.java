@@ -79,4 +79,16 @@ public class uniteTest {
       assertSame(banner, strip.getChildAt(strip.getChildCount() - 1));
       assertEquals(Arrays.asList("OnBannerAdLoaded"), events);
    }
+
+   @Test
+   public void bannerLoadedAgainIntoAnotherArrangementMovesThere() {
+      Screen2 screen = screenRecording();
+      screen.unite1.LoadBanner(screen.FBBannerAd_Horizontal, "banner");
+      UnityBanners.fillBanner();
+      screen.unite1.LoadBanner(screen.AdMobBannerAd_Horizontal, "banner");
+
+      View banner = UnityBanners.fillBanner();
+      assertSame(screen.AdMobBannerAd_Horizontal.getView(), banner.getParent());
+      assertEquals(-1, ((ViewGroup) screen.FBBannerAd_Horizontal.getView()).indexOfChild(banner));
+   }
 }
