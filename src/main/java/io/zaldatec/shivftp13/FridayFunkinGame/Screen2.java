@@ -121,10 +121,10 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol GET_MESSAGE;
     static final SimpleSymbol GET_SIMPLE_NAME;
     static final SimpleSymbol GET_VALUE;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_2;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_3;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_4;
+    static final FString FB_BANNER_CLASS_NAME;
+    static final FString FB_BANNER_CLASS_NAME_2;
+    static final FString ADMOB_BANNER_CLASS_NAME;
+    static final FString ADMOB_BANNER_CLASS_NAME_2;
     static final PairWithPosition INIT_CALL_SITE_ADMOB_BANNER;
     static final PairWithPosition INIT_CALL_SITE_BOOLEAN;
     static final PairWithPosition INIT_CALL_SITE_FB;
@@ -179,12 +179,12 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SPACE2;
     static final SimpleSymbol SPACE3;
     static final IntNum SPACE3_HEIGHT;
-    static final FString SPACE_VIEW_CLASS_NAME;
-    static final FString SPACE_VIEW_CLASS_NAME_2;
-    static final FString SPACE_VIEW_CLASS_NAME_3;
-    static final FString SPACE_VIEW_CLASS_NAME_4;
-    static final FString SPACE_VIEW_CLASS_NAME_5;
-    static final FString SPACE_VIEW_CLASS_NAME_6;
+    static final FString SPACE1_CLASS_NAME;
+    static final FString SPACE1_CLASS_NAME_2;
+    static final FString SPACE2_CLASS_NAME;
+    static final FString SPACE2_CLASS_NAME_2;
+    static final FString SPACE3_CLASS_NAME;
+    static final FString SPACE3_CLASS_NAME_2;
     static final SimpleSymbol SPLASH_ENABLED;
     static final SimpleSymbol START_ACTIVITY;
     static final SimpleSymbol TEXT;
@@ -317,12 +317,12 @@ public class Screen2 extends Form implements Runnable {
             BOOK_EF_CLASS_NAME_2 = new FString("com.didindia.bookEF.BookEF");
             ACTIVITY_STARTER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             ACTIVITY_STARTER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            HORIZONTAL_ARRANGEMENT_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SPACE_VIEW_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            ADMOB_BANNER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ADMOB_BANNER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPACE3_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.SpaceView");
             SPACE3_HEIGHT = IntNum.make(-1003);
             SPACE3 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-            SPACE_VIEW_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
             PRIVACY_POLICY_LABEL_CLICK = (SimpleSymbol) new SimpleSymbol("PrivacyPolicy_Label$Click").readResolve();
             START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
@@ -331,15 +331,13 @@ public class Screen2 extends Form implements Runnable {
             LABEL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
             // IntNum.make takes words low word first. With a high word of 0, the value is the low
             // word read unsigned, so {-1, 0} gives 4294967295, not -1.
-            int[] iArr = new int[2];
-            iArr[0] = -1;
-            LABEL_TEXT_COLOR = IntNum.make(iArr);
+            LABEL_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             PRIVACY_POLICY_LABEL = (SimpleSymbol) new SimpleSymbol("PrivacyPolicy_Label").readResolve();
             LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
-            SPACE_VIEW_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE2_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.SpaceView");
             SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-            SPACE_VIEW_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -350,9 +348,7 @@ public class Screen2 extends Form implements Runnable {
             AD_GET_VALUE_CALL_SITE = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1623913354474_0.1314529892385744-0/youngandroidproject/../src/io/zaldatec/exampleuser/FridayFunkinGame/Screen2.yail", 254111), "/tmp/1623913354474_0.1314529892385744-0/youngandroidproject/../src/io/zaldatec/exampleuser/FridayFunkinGame/Screen2.yail", 254105);
             BUTTON_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
             // By the same rule, {-6543440, 0} gives 4294967296 - 6543440 = 4288423856.
-            int[] iArr2 = new int[2];
-            iArr2[0] = -6543440;
-            BUTTON_TEXT_COLOR = IntNum.make(iArr2);
+            BUTTON_TEXT_COLOR = IntNum.make(new int[]{-6543440, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             BUTTON_WIDTH_VALUE = IntNum.make(-1090);
@@ -363,20 +359,18 @@ public class Screen2 extends Form implements Runnable {
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             // This is the same value as LABEL_TEXT_COLOR, 4294967295.
-            int[] iArr3 = new int[2];
-            iArr3[0] = -1;
-            BUTTON_BACKGROUND_COLOR = IntNum.make(iArr3);
+            BUTTON_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
-            SPACE_VIEW_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE1_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.SpaceView");
             MINUS_TWO = IntNum.make(-2);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-            SPACE_VIEW_CLASS_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
-            HORIZONTAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPACE1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
+            FB_BANNER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            FB_BANNER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SCREEN2_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
             INIT_CALL_SITE_BOOLEAN = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1623913354474_0.1314529892385744-0/youngandroidproject/../src/io/zaldatec/exampleuser/FridayFunkinGame/Screen2.yail", 103348), "/tmp/1623913354474_0.1314529892385744-0/youngandroidproject/../src/io/zaldatec/exampleuser/FridayFunkinGame/Screen2.yail", 103342);
             INIT_CALL_SITE_UNITY = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1623913354474_0.1314529892385744-0/youngandroidproject/../src/io/zaldatec/exampleuser/FridayFunkinGame/Screen2.yail", 103330), "/tmp/1623913354474_0.1314529892385744-0/youngandroidproject/../src/io/zaldatec/exampleuser/FridayFunkinGame/Screen2.yail", 103324);
@@ -418,8 +412,8 @@ public class Screen2 extends Form implements Runnable {
             NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SCREEN2_NAME = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -521,9 +515,9 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(ADMOB_ADS1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
-    public Object AdmobAds1$InterstitialAdFailedToLoad(Object obj, Object obj2) throws Throwable {
-        runtime.sanitizeComponentData(obj);
-        runtime.sanitizeComponentData(obj2);
+    public Object AdmobAds1$InterstitialAdFailedToLoad(Object errorCode, Object message) throws Throwable {
+        runtime.sanitizeComponentData(errorCode);
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         // This dismisses the spinner shown by Button1$Click before leaving the screen.
         runtime.callComponentMethod(NOTIFIER1, DISMISS_SPINNING_PROGRESS, LList.Empty, LList.Empty);
@@ -545,18 +539,17 @@ public class Screen2 extends Form implements Runnable {
      * ready event whose placement equals Interstitial it becomes 2. Later ready events then fall
      * through to Values.empty. A ready event for any other placement leaves the flag at 1.
      */
-    public Object unite1$OnUnityAdsReady(Object obj) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+    public Object unite1$OnUnityAdsReady(Object $placementId) throws Throwable {
+        Object placementId = runtime.sanitizeComponentData($placementId);
         runtime.setThisForm();
         // The global is read with the null value as default, so an unbound g$UnityAds does not
         // raise an unbound-variable error here.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(UNITY_ADS_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), UNITE_EQUAL_CALL_SITE, "=") != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
             // an unbound parameter signals a runtime error
-            if (sanitizeComponentData instanceof Package) {
-                sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PLACEMENT_ID_VAR), " is not bound in the current context"}), "Unbound Variable");
+            if (placementId instanceof Package) {
+                placementId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PLACEMENT_ID_VAR), " is not bound in the current context"}), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizeComponentData, "Interstitial"), PLACEMENT_ID_CALL_SITE, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(placementId, "Interstitial"), PLACEMENT_ID_CALL_SITE, "=") != Boolean.FALSE) {
                 runtime.callComponentMethod(UNITE1, SHOW_INTERSTITIAL, LList.list1("Interstitial"), SHOW_INTERSTITIAL_CALL_SITE);
                 return runtime.addGlobalVarToCurrentFormEnvironment(UNITY_ADS_GLOBAL, TWO);
             }
@@ -570,9 +563,9 @@ public class Screen2 extends Form implements Runnable {
      * give Button1$Click. Every argument must be a Symbol; anything else fails the cast and is
      * rethrown.
      */
-    public static SimpleSymbol symbolAppend(Object... objArr) {
+    public static SimpleSymbol symbolAppend(Object... args) {
         try {
-            LList symbols = LList.makeList(objArr, 0);
+            LList symbols = LList.makeList(args, 0);
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -583,32 +576,30 @@ public class Screen2 extends Form implements Runnable {
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
             return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     /**
      * put replaces an earlier binding, so a name declared twice keeps the later value.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj}));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        // true when the form environment has been created
-        boolean x = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-        // The default obj is returned both before the environment exists and for an unbound
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        // The default is returned both before the environment exists and for an unbound
         // symbol. The one-argument overload passes Boolean.FALSE as that default.
-        return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : obj;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -619,120 +610,118 @@ public class Screen2 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj}));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * The events, components, globals and after-creation queues are all prepended to. $define
      * reverses the last three to recover declaration order.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * The record layout is (container symbol, class name, component symbol, property thunk or
      * Boolean.FALSE), and $define reads it by position.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object symbol, Object thunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(symbol, thunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
+    public void sendError(Object error) {
         // A null error is passed on as null, not as the string "null".
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
-            // getMessage is called through named-part lookup, so obj can be any object with that
-            // method. The error type comes from a YailRuntimeError and is otherwise "Runtime
+            // getMessage is called through named-part lookup, so exception can be any object with
+            // that method. The error type comes from a YailRuntimeError and is otherwise "Runtime
             // Error". The alert's button reads End Application.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable th) {
-            throw rethrow(th);
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        boolean z;
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-        // str is the component name. If no component is bound under it, the event is unregistered
-        // so the dispatcher stops delegating it to this form.
-        if (!isBoundInFormEnvironment(string$To$Symbol)) {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
-            z = false;
-        } else if (lookupInFormEnvironment(string$To$Symbol) == component) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean dispatched;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        // If no component is bound under componentName, the event is unregistered so the
+        // dispatcher stops delegating it to this form.
+        if (!isBoundInFormEnvironment(componentSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            dispatched = false;
+        } else if (lookupInFormEnvironment(componentSymbol) == component) {
             // The full event name joins component and event, e.g. Button1 and Click give
             // Button1$Click. That is the symbol run() binds each handler under.
-            Object lookupHandler = lookupHandler(str, str2);
+            Object handler = lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
-                z = true;
-            } catch (PermissionException e) {
-                e.printStackTrace();
-                boolean x = this == component;
-                if (x ? IsEqual.apply(str2, "PermissionNeeded") : x) {
-                    processException(e);
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                dispatched = true;
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(exception);
                 } else {
-                    PermissionDenied(component, str2, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 }
-                z = false;
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
-                z = false;
+                dispatched = false;
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
+                dispatched = false;
             }
         } else {
-            z = false;
+            dispatched = false;
         }
-        return z;
+        return dispatched;
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Generic handlers are keyed by class, not by instance. For example, a Click from any
         // Button looks up any$Button$Click.
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", str}));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(string$To$Symbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // Boolean.FALSE is the lookup's not-found default, so an unbound generic handler is
         // skipped silently.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                // The handler receives the sender, then the flag z as a Boolean, then the event's
-                // own arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
-            } catch (PermissionException e) {
-                e.printStackTrace();
-                boolean x = this == component;
-                if (x ? IsEqual.apply(str, "PermissionNeeded") : x) {
-                    processException(e);
+                // The handler receives the sender, then notAlreadyHandled as a Boolean, then the
+                // event's own arguments.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(exception);
                 } else {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 }
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
             }
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -743,36 +732,36 @@ public class Screen2 extends Form implements Runnable {
             // queued before it failed.
             try {
                 run();
-            } catch (Exception e) {
-                androidLogForm(e.getMessage());
-                processException(e);
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
             }
             // The static Screen2 was reset to null by run() and is set only here.
             Screen2 = this;
             addToFormEnvironment(SCREEN2_NAME, this);
             // Events are registered in stored order, which is the reverse of declaration order.
             // Each entry is a (component . event) pair such as (Button1 . Click).
-            Object obj2 = this.events$Mnto$Mnregister;
-            while (obj2 != LList.Empty) {
-                Pair eventPair = (Pair) obj2;
+            Object remainingEvents = this.events$Mnto$Mnregister;
+            while (remainingEvents != LList.Empty) {
+                Pair eventPair = (Pair) remainingEvents;
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-                obj2 = eventPair.getCdr();
+                remainingEvents = eventPair.getCdr();
             }
             try {
                 // Declarations were prepended, so reversing restores declaration order. Each
                 // container symbol is looked up, not created, so it must already be bound. Screen2
                 // is bound just above, and any nested container would have to come earlier in this
                 // list.
-                LList list = lists.reverse(this.components$Mnto$Mncreate);
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This is queued after run() has finished. Once the globals list is reversed,
                 // *the-null-value* is evaluated last, after g$UnityAds.
                 addToGlobalVars(NULL_VALUE, lambda$Fn1);
-                Object obj3 = list;
-                while (obj3 != LList.Empty) {
-                    Pair componentPair = (Pair) obj3;
+                Object remainingToCreate = components;
+                while (remainingToCreate != LList.Empty) {
+                    Pair componentPair = (Pair) remainingToCreate;
                     // Each record is (container symbol, class name, component symbol, property
                     // thunk or #f), as built by addToComponents. car, cadr, caddr and cadddr
                     // select those four parts.
@@ -788,30 +777,30 @@ public class Screen2 extends Form implements Runnable {
                     // reflection, so each field name must match its symbol exactly, e.g. Button1.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
-                    obj3 = componentPair.getCdr();
+                    remainingToCreate = componentPair.getCdr();
                 }
                 // Global values are computed only after every component exists, so a value thunk
                 // may refer to components. Each thunk runs once, in declaration order.
-                Object obj4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (obj4 != LList.Empty) {
-                    Pair varPair = (Pair) obj4;
+                Object remainingGlobals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (remainingGlobals != LList.Empty) {
+                    Pair varPair = (Pair) remainingGlobals;
                     Object varInfo = varPair.getCar();
                     Object var = lists.car.apply1(varInfo);
                     Object valueThunk = lists.cadr.apply1(varInfo);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
-                    obj4 = varPair.getCdr();
+                    remainingGlobals = varPair.getCdr();
                 }
                 // This forces the form-property promise queued by run(). Screen2's own properties
                 // are therefore applied before any component's properties.
-                Object obj5 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (obj5 != LList.Empty) {
-                    Pair thunkPair = (Pair) obj5;
+                Object remainingPromises = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (remainingPromises != LList.Empty) {
+                    Pair thunkPair = (Pair) remainingPromises;
                     misc.force(thunkPair.getCar());
-                    obj5 = thunkPair.getCdr();
+                    remainingPromises = thunkPair.getCdr();
                 }
-                Object obj6 = list;
-                while (obj6 != LList.Empty) {
-                    Pair componentPair = (Pair) obj6;
+                Object remainingToSet = components;
+                while (remainingToSet != LList.Empty) {
+                    Pair componentPair = (Pair) remainingToSet;
                     Object componentInfo = componentPair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -821,24 +810,24 @@ public class Screen2 extends Form implements Runnable {
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    obj6 = componentPair.getCdr();
+                    remainingToSet = componentPair.getCdr();
                 }
                 // Initialize is called in a separate pass, only after every component's properties
                 // have been applied.
-                Object obj8 = list;
-                while (obj8 != LList.Empty) {
-                    Pair componentPair = (Pair) obj8;
+                Object remainingToInitialize = components;
+                while (remainingToInitialize != LList.Empty) {
+                    Pair componentPair = (Pair) remainingToInitialize;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    obj8 = componentPair.getCdr();
+                    remainingToInitialize = componentPair.getCdr();
                 }
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError error) {
+                processException(error);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -903,32 +892,32 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda7() {
-        return runtime.setAndCoerceProperty$Ex((Object) SPACE1, (Object) HEIGHT, (Object) MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda8() {
-        return runtime.setAndCoerceProperty$Ex((Object) SPACE1, (Object) HEIGHT, (Object) MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda9() {
         runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex((Object) BUTTON1, (Object) FONT_SIZE, (Object) FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex((Object) BUTTON1, (Object) FONT_TYPEFACE_IMPORT, (Object) "Spartan-SemiBold.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_TYPEFACE_IMPORT, "Spartan-SemiBold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON_HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON_WIDTH_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex((Object) BUTTON1, (Object) TEXT, (Object) "START GAME", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "START GAME", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda10() {
         runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex((Object) BUTTON1, (Object) FONT_SIZE, (Object) FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex((Object) BUTTON1, (Object) FONT_TYPEFACE_IMPORT, (Object) "Spartan-SemiBold.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_TYPEFACE_IMPORT, "Spartan-SemiBold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON_HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON_WIDTH_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex((Object) BUTTON1, (Object) TEXT, (Object) "START GAME", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "START GAME", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON_TEXT_COLOR, NUMBER_TYPE);
     }
 
@@ -946,33 +935,33 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda11() {
-        return runtime.setAndCoerceProperty$Ex((Object) SPACE2, (Object) HEIGHT, (Object) MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda12() {
-        return runtime.setAndCoerceProperty$Ex((Object) SPACE2, (Object) HEIGHT, (Object) MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda13() {
         runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY_LABEL, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex((Object) PRIVACY_POLICY_LABEL, (Object) FONT_TYPEFACE_IMPORT, (Object) "Spartan-Regular.ttf", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex((Object) PRIVACY_POLICY_LABEL, (Object) TEXT, (Object) "Privacy Policy", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex((Object) PRIVACY_POLICY_LABEL, (Object) TEXT_COLOR, (Object) LABEL_TEXT_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY_LABEL, FONT_TYPEFACE_IMPORT, "Spartan-Regular.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY_LABEL, TEXT, "Privacy Policy", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY_LABEL, TEXT_COLOR, LABEL_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda14() {
         runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY_LABEL, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex((Object) PRIVACY_POLICY_LABEL, (Object) FONT_TYPEFACE_IMPORT, (Object) "Spartan-Regular.ttf", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex((Object) PRIVACY_POLICY_LABEL, (Object) TEXT, (Object) "Privacy Policy", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex((Object) PRIVACY_POLICY_LABEL, (Object) TEXT_COLOR, (Object) LABEL_TEXT_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY_LABEL, FONT_TYPEFACE_IMPORT, "Spartan-Regular.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY_LABEL, TEXT, "Privacy Policy", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY_LABEL, TEXT_COLOR, LABEL_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda15() {
-        return runtime.setAndCoerceProperty$Ex((Object) SPACE3, (Object) HEIGHT, (Object) SPACE3_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, SPACE3_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda16() {
-        return runtime.setAndCoerceProperty$Ex((Object) SPACE3, (Object) HEIGHT, (Object) SPACE3_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, SPACE3_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda17() {
@@ -1051,15 +1040,15 @@ public class Screen2 extends Form implements Runnable {
         // reflection, keyed by the component symbol.
         this.FBBannerAd_Horizontal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME, FB_BANNER_AD_HORIZONTAL, lambda$Fn4), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, FB_BANNER_CLASS_NAME, FB_BANNER_AD_HORIZONTAL, lambda$Fn4), result);
         } else {
-            addToComponents(SCREEN2_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME_2, FB_BANNER_AD_HORIZONTAL, lambda$Fn5);
+            addToComponents(SCREEN2_NAME, FB_BANNER_CLASS_NAME_2, FB_BANNER_AD_HORIZONTAL, lambda$Fn5);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, SPACE_VIEW_CLASS_NAME, SPACE1, lambda$Fn6), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, SPACE1_CLASS_NAME, SPACE1, lambda$Fn6), result);
         } else {
-            addToComponents(SCREEN2_NAME, SPACE_VIEW_CLASS_NAME_2, SPACE1, lambda$Fn7);
+            addToComponents(SCREEN2_NAME, SPACE1_CLASS_NAME_2, SPACE1, lambda$Fn7);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1079,9 +1068,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, SPACE_VIEW_CLASS_NAME_3, SPACE2, lambda$Fn10), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, SPACE2_CLASS_NAME, SPACE2, lambda$Fn10), result);
         } else {
-            addToComponents(SCREEN2_NAME, SPACE_VIEW_CLASS_NAME_4, SPACE2, lambda$Fn11);
+            addToComponents(SCREEN2_NAME, SPACE2_CLASS_NAME_2, SPACE2, lambda$Fn11);
         }
         this.PrivacyPolicy_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1101,15 +1090,15 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, SPACE_VIEW_CLASS_NAME_5, SPACE3, lambda$Fn14), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, SPACE3_CLASS_NAME, SPACE3, lambda$Fn14), result);
         } else {
-            addToComponents(SCREEN2_NAME, SPACE_VIEW_CLASS_NAME_6, SPACE3, lambda$Fn15);
+            addToComponents(SCREEN2_NAME, SPACE3_CLASS_NAME_2, SPACE3, lambda$Fn15);
         }
         this.AdMobBannerAd_Horizontal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME_3, ADMOB_BANNER_AD_HORIZONTAL, lambda$Fn16), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, ADMOB_BANNER_CLASS_NAME, ADMOB_BANNER_AD_HORIZONTAL, lambda$Fn16), result);
         } else {
-            addToComponents(SCREEN2_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME_4, ADMOB_BANNER_AD_HORIZONTAL, lambda$Fn17);
+            addToComponents(SCREEN2_NAME, ADMOB_BANNER_CLASS_NAME_2, ADMOB_BANNER_AD_HORIZONTAL, lambda$Fn17);
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1235,8 +1224,8 @@ public class Screen2 extends Form implements Runnable {
         try {
             run(instance);
             failure = null;
-        } catch (Throwable th) {
-            failure = th;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
         ModuleBody.runCleanup(instance, failure, consumer);
     }
@@ -1244,7 +1233,7 @@ public class Screen2 extends Form implements Runnable {
     // throws any throwable without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The RuntimeException return type lets callers write throw rethrow(th), so the compiler
+        // The RuntimeException return type lets callers write throw rethrow(thrown), so the compiler
         // treats that path as ending. The cast to T is unchecked and erased, so the original
         // throwable propagates unwrapped.
         throw (T) thrown;
