@@ -1284,26 +1284,26 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventName, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbolName, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime6814096064638339911.scm:615");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      urlThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      setFormPropertiesThunk = new ModuleMethod(frame, 20, (Object)null, 0);
+      urlThunk = new ModuleMethod(frame, 19, null, 0);
+      setFormPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
       storeItemProc = new ModuleMethod(frame, 21, procName, 4097);
       this.Screen1$Initialize = new ModuleMethod(frame, 22, initializeHandlerName, 0);
       this.Screen1$ErrorOccurred = new ModuleMethod(frame, 23, errorOccurredHandlerName, 16388);
-      image1InitReplThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      image1InitThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      space1InitReplThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      space1InitThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      progressInitReplThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      progressInitThunk = new ModuleMethod(frame, 29, (Object)null, 0);
+      image1InitReplThunk = new ModuleMethod(frame, 24, null, 0);
+      image1InitThunk = new ModuleMethod(frame, 25, null, 0);
+      space1InitReplThunk = new ModuleMethod(frame, 26, null, 0);
+      space1InitThunk = new ModuleMethod(frame, 27, null, 0);
+      progressInitReplThunk = new ModuleMethod(frame, 28, null, 0);
+      progressInitThunk = new ModuleMethod(frame, 29, null, 0);
       this.Web1$GotText = new ModuleMethod(frame, 30, web1GotTextHandlerName, 16388);
       this.Web1$TimedOut = new ModuleMethod(frame, 31, web1TimedOutHandlerName, 4097);
       this.Network1$OnConnect = new ModuleMethod(frame, 32, network1OnConnectHandlerName, 0);
-      clock1InitReplThunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      clock1InitThunk = new ModuleMethod(frame, 34, (Object)null, 0);
+      clock1InitReplThunk = new ModuleMethod(frame, 33, null, 0);
+      clock1InitThunk = new ModuleMethod(frame, 34, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 35, clock1TimerHandlerName, 0);
    }
 
