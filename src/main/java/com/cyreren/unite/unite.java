@@ -80,7 +80,7 @@ public class unite extends AndroidNonvisibleComponent implements Component {
 
     private View view;
     ViewGroup viewGroup;
-    HVArrangement Harrangment;
+    HVArrangement arrangement;
 
     private ComponentContainer container;
     private Context context;
@@ -143,41 +143,41 @@ public class unite extends AndroidNonvisibleComponent implements Component {
      * @param placementId
      */
     @SimpleFunction(description = "Load banner ad")
-    public void LoadBanner(HVArrangement Harrangment ,String placementId) {
+    public void LoadBanner(HVArrangement arrangement ,String placementId) {
         // Kept so the banner listener knows where to attach the view when loading finishes.
-        this.Harrangment = Harrangment;
+        this.arrangement = arrangement;
         UnityBanners.loadBanner(activity, placementId);
     }
 
     /**
      * show Interstitial
      *
-     * @param zone_Id
+     * @param placementId
      */
     @SimpleFunction(description = "Show Interstitial ad")
-    public void ShowInterstitial(String zone_Id) {
+    public void ShowInterstitial(String placementId) {
         // Shown exactly like ShowRewarded. The ad type depends only on the placement id.
-        UnityAds.show(activity, zone_Id);
+        UnityAds.show(activity, placementId);
     }
 
     /**
      * show Reward
      *
-     * @param zone_Id
+     * @param placementId
      */
     @SimpleFunction(description = "Show Rewarded ad")
-    public void ShowRewarded(String zone_Id) {
-        UnityAds.show(activity, zone_Id);
+    public void ShowRewarded(String placementId) {
+        UnityAds.show(activity, placementId);
     }
 
     /**
      * isAdReady
-     * @param zone_Id
+     * @param placementId
      */
     @SimpleFunction(description = "is ad ready?")
-    public boolean isAdReady(String zone_Id) {
+    public boolean isAdReady(String placementId) {
         // Lets blocks check readiness before calling a Show function.
-        return UnityAds.isReady(zone_Id);
+        return UnityAds.isReady(placementId);
     }
 
 
@@ -249,39 +249,39 @@ public class unite extends AndroidNonvisibleComponent implements Component {
     }
 
     @SimpleEvent(description = "on ad ready")
-    public void OnUnityAdsReady(String zoneId) {
-        EventDispatcher.dispatchEvent(this, "OnUnityAdsReady", zoneId);
+    public void OnUnityAdsReady(String placementId) {
+        EventDispatcher.dispatchEvent(this, "OnUnityAdsReady", placementId);
     }
 
     @SimpleEvent(description = "on ad Start")
-    public void OnUnityAdsStart(String zoneId) {
-        EventDispatcher.dispatchEvent(this, "OnUnityAdsStart", zoneId);
+    public void OnUnityAdsStart(String placementId) {
+        EventDispatcher.dispatchEvent(this, "OnUnityAdsStart", placementId);
     }
 
     @SimpleEvent(description = "on ad finished")
-    public void OnUnityAdsFinish(String zoneId) {
-        EventDispatcher.dispatchEvent(this, "OnUnityAdsFinish", zoneId);
+    public void OnUnityAdsFinish(String placementId) {
+        EventDispatcher.dispatchEvent(this, "OnUnityAdsFinish", placementId);
     }
 
     @SimpleEvent(description = "on ad Rewarded")
-    public void OnUnityAdRewarded(String zoneId) {
-        EventDispatcher.dispatchEvent(this, "OnUnityAdRewarded", zoneId);
+    public void OnUnityAdRewarded(String placementId) {
+        EventDispatcher.dispatchEvent(this, "OnUnityAdRewarded", placementId);
     }
 
     @SimpleEvent(description = "on ad Skipped")
-    public void OnUnityAdsSkipped(String zoneId) {
-        EventDispatcher.dispatchEvent(this, "OnUnityAdsSkipped", zoneId);
+    public void OnUnityAdsSkipped(String placementId) {
+        EventDispatcher.dispatchEvent(this, "OnUnityAdsSkipped", placementId);
     }
 
     @SimpleEvent(description = "on video ad Error")
-    public void OnUnityVideoAdError(String zoneId) {
-        EventDispatcher.dispatchEvent(this, "OnUnityVideoAdError", zoneId);
+    public void OnUnityVideoAdError(String placementId) {
+        EventDispatcher.dispatchEvent(this, "OnUnityVideoAdError", placementId);
     }
 
     @SimpleEvent(description = "on error")
-    public void OnUnityAdError(String yesorNull) {
+    public void OnUnityAdError(String message) {
         // Receives the SDK's message.
-        EventDispatcher.dispatchEvent(this, "OnUnityAdError", yesorNull);
+        EventDispatcher.dispatchEvent(this, "OnUnityAdError", message);
     }
 
     /*
@@ -289,34 +289,34 @@ public class unite extends AndroidNonvisibleComponent implements Component {
      */
     private class UnityAdsListener implements IUnityAdsListener {
         @Override
-        public void onUnityAdsReady(String zoneId) {
+        public void onUnityAdsReady(String placementId) {
             // Only the first ready callback raises OnInitialize, and it does so before
-            // OnUnityAdsReady for the same zone. Later ready callbacks raise only OnUnityAdsReady.
+            // OnUnityAdsReady for the same placement. Later ready callbacks raise only OnUnityAdsReady.
             if (flag == 1) {
                 flag = 0;
                 OnInitialize();
             }
-            OnUnityAdsReady(zoneId);
+            OnUnityAdsReady(placementId);
         }
 
         @Override
-        public void onUnityAdsStart(String zoneId) {
-            OnUnityAdsStart(zoneId);
+        public void onUnityAdsStart(String placementId) {
+            OnUnityAdsStart(placementId);
         }
 
         @Override
-        public void onUnityAdsFinish(String zoneId, UnityAds.FinishState finishState) {
+        public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
             // OnUnityAdsFinish always fires first. At most one of Rewarded, Skipped or Error
             // follows it.
-            OnUnityAdsFinish(zoneId);
+            OnUnityAdsFinish(placementId);
             // COMPLETED raises OnUnityAdRewarded for any placement, because interstitial and
             // rewarded ads are shown through the same call.
             if (finishState.equals(UnityAds.FinishState.COMPLETED)) {
-                OnUnityAdRewarded(zoneId);
+                OnUnityAdRewarded(placementId);
             } else if (finishState.equals(UnityAds.FinishState.SKIPPED)) {
-                OnUnityAdsSkipped(zoneId);
+                OnUnityAdsSkipped(placementId);
             } else if (finishState.equals(UnityAds.FinishState.ERROR)) {
-                OnUnityVideoAdError(zoneId);
+                OnUnityVideoAdError(placementId);
             }
         }
 
@@ -335,7 +335,7 @@ public class unite extends AndroidNonvisibleComponent implements Component {
             OnBannerAdLoaded();
             // The banner is placed only here, inside the arrangement passed to the most recent
             // LoadBanner call, as its last child.
-            ViewGroup parentViewGroup = (ViewGroup) Harrangment.getView();
+            ViewGroup parentViewGroup = (ViewGroup) arrangement.getView();
             // A reload delivers the same view: it leaves the arrangement it was placed in before,
             // this one or another, so addView does not hit its "already has a parent" error.
             if (view.getParent() != null) {
